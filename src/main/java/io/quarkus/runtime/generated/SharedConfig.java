@@ -22,7 +22,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * Customizers such as StaticInitConfigCustomizer register these shared objects instead of creating
  * their own.
  */
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
 
     /**
      * Fields use the raw Converter type, so nothing here ties a converter to the type it produces.
