@@ -25,16 +25,16 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         // Build-time and runtime settings share the "quarkus.http" and "quarkus.management"
         // prefixes but map to separate config interfaces. The recorder takes the runtime ones
         // wrapped in RuntimeValue, so they are wrapped below.
-        final java.lang.Object result = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
-        final java.lang.Object result0 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
-        final java.lang.Object result1 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
-        final java.lang.Object result2 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
-        final RuntimeValue result3 = new RuntimeValue(result1);
-        final RuntimeValue result4 = new RuntimeValue(result2);
-        $startupContext.putValue("proxykey65",new VertxHttpRecorder((VertxHttpBuildTimeConfig)result
-        ,(ManagementInterfaceBuildTimeConfig)result0
-        ,(RuntimeValue)result3
-        ,(RuntimeValue)result4
+        final VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
+        final VertxHttpConfig httpConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
+        final ManagementConfig managementConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
+        final RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        final RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
+        $startupContext.putValue("proxykey65",new VertxHttpRecorder(httpBuildTimeConfig
+        ,managementBuildTimeConfig
+        ,httpConfigValue
+        ,managementConfigValue
         ).createBodyHandler());
     }
 

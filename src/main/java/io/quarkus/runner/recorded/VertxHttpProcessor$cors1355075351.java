@@ -18,8 +18,8 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext $startupContext, Object[] $data) {
-        final java.lang.Object result = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
-        $startupContext.putValue("proxykey30",new CORSRecorder((VertxHttpConfig)result
+        final VertxHttpConfig httpConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
+        $startupContext.putValue("proxykey30",new CORSRecorder(httpConfig
         ).corsHandler());
     }
 

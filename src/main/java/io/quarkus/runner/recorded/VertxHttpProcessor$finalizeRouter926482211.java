@@ -35,42 +35,42 @@ public class VertxHttpProcessor$finalizeRouter926482211 implements StartupTask {
     }
 
     public void deploy_0(StartupContext $startupContext, Object[] $data) {
-        final java.lang.Object result = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
-        final java.lang.Object result0 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
-        final java.lang.Object result1 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
-        final java.lang.Object result2 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
-        final RuntimeValue result3 = new RuntimeValue(result1);
-        final RuntimeValue result4 = new RuntimeValue(result2);
-        final VertxHttpRecorder result5 = new VertxHttpRecorder((VertxHttpBuildTimeConfig)result
-        ,(ManagementInterfaceBuildTimeConfig)result0
-        ,(RuntimeValue)result3
-        ,(RuntimeValue)result4
+        final VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
+        final VertxHttpConfig httpConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
+        final ManagementConfig managementConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
+        final RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        final RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig
+        ,managementBuildTimeConfig
+        ,httpConfigValue
+        ,managementConfigValue
         );
         // This must be stored before finalizeRouter is called, because the same key is read back
         // below as one of its arguments.
-        $startupContext.putValue("proxykey126",result5.createGracefulShutdownHandler());
+        $startupContext.putValue("proxykey126",recorder.createGracefulShutdownHandler());
         // The capacity of 1 matches the single filter added here, the CORS handler.
-        List result6 = new ArrayList(1);
-        final Filters.SimpleFilter result7 = new Filters.SimpleFilter();
+        List filters = new ArrayList(1);
+        final Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
         // Marks the CORS filter as a regular handler rather than a failure handler.
-        result7.setFailureHandler(false);
-        result7.setHandler((io.vertx.core.Handler)$startupContext.getValue("proxykey30"));
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((io.vertx.core.Handler)$startupContext.getValue("proxykey30"));
         // This priority decides where CORS sits among the other filters on the router, so changing
         // it reorders request handling.
-        result7.setPriority(300);
-        result6.add(result7);
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
         // This is passed as its own list and stays empty; nothing is added to it here.
-        final java.util.List result8 = new ArrayList();
+        final List managementInterfaceFilters = new ArrayList();
         // All arguments are positional and many share types, so swapping two lists, Optionals or
         // nulls still compiles. The "/" and "/q/" paths and the NORMAL launch mode are fixed here
         // rather than read from config at startup.
-        result5.finalizeRouter((BeanContainer)$startupContext.getValue("proxykey121")
+        recorder.finalizeRouter((BeanContainer)$startupContext.getValue("proxykey121")
         ,null
-        ,(java.util.List)result6
-        ,(java.util.List)result8
+        ,filters
+        ,managementInterfaceFilters
         ,(Supplier)$startupContext.getValue("proxykey57")
-        ,(LiveReloadConfig)((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class,"quarkus.live-reload")
-        ,(java.util.Optional)java.util.Optional.empty()
+        ,((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(LiveReloadConfig.class,"quarkus.live-reload")
+        ,java.util.Optional.empty()
         ,(RuntimeValue)$startupContext.getValue("proxykey64")
         ,(RuntimeValue)$startupContext.getValue("proxykey66")
         ,null
@@ -78,16 +78,16 @@ public class VertxHttpProcessor$finalizeRouter926482211 implements StartupTask {
         ,"/"
         ,"/q/"
         ,LaunchMode.valueOf("NORMAL")
-        ,(java.util.function.BooleanSupplier[])new java.util.function.BooleanSupplier[]{}
+        ,new java.util.function.BooleanSupplier[]{}
         ,(io.vertx.core.Handler)$startupContext.getValue("proxykey65")
         ,(GracefulShutdownFilter)$startupContext.getValue("proxykey126")
-        ,(ShutdownConfig)((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class,"quarkus.shutdown")
+        ,((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class,"quarkus.shutdown")
         ,(Executor)$startupContext.getValue("proxykey51")
-        ,(LogBuildTimeConfig)((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class,"quarkus.log")
+        ,((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(LogBuildTimeConfig.class,"quarkus.log")
         ,null
         ,null
-        ,(java.util.List)new ArrayList()
-        ,(java.util.Optional)java.util.Optional.empty()
+        ,new ArrayList()
+        ,java.util.Optional.empty()
         );
     }
 

@@ -24,45 +24,45 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     }
 
     public void deploy_0(StartupContext $startupContext, Object[] $data) {
-        final java.lang.Object result = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
-        final java.lang.Object result0 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
-        final java.lang.Object result1 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
-        final java.lang.Object result2 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
-        final RuntimeValue result3 = new RuntimeValue(result1);
-        final RuntimeValue result4 = new RuntimeValue(result2);
-        final VertxHttpRecorder result5 = new VertxHttpRecorder((VertxHttpBuildTimeConfig)result
-        ,(ManagementInterfaceBuildTimeConfig)result0
-        ,(RuntimeValue)result3
-        ,(RuntimeValue)result4
+        final VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
+        final VertxHttpConfig httpConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
+        final ManagementConfig managementConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
+        final RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        final RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig
+        ,managementBuildTimeConfig
+        ,httpConfigValue
+        ,managementConfigValue
         );
         // Path and name are the same string, so each route is identified by its path.
-        final BasicRoute result6 = new BasicRoute();
-        result6.setPath("/mcp");
-        result6.setName("/mcp");
+        final BasicRoute mcpRoute = new BasicRoute();
+        mcpRoute.setPath("/mcp");
+        mcpRoute.setName("/mcp");
         // Only "/mcp" and "/mcp/messages/:id" get a customizer; "/mcp/sse" is added without one.
-        result6.setCustomizer((java.util.function.Consumer)$startupContext.getValue("proxykey109"));
+        mcpRoute.setCustomizer((java.util.function.Consumer)$startupContext.getValue("proxykey109"));
         // All three routes use the NORMAL handler type and the same router value.
-        result5.addRoute((RuntimeValue)$startupContext.getValue("proxykey64")
-        ,(java.util.function.Function)result6
+        recorder.addRoute((RuntimeValue)$startupContext.getValue("proxykey64")
+        ,mcpRoute
         ,(io.vertx.core.Handler)$startupContext.getValue("proxykey111")
         ,HandlerType.valueOf("NORMAL")
         );
-        final BasicRoute result7 = new BasicRoute();
-        result7.setPath("/mcp/sse");
-        result7.setName("/mcp/sse");
-        result5.addRoute((RuntimeValue)$startupContext.getValue("proxykey64")
-        ,(java.util.function.Function)result7
+        final BasicRoute sseRoute = new BasicRoute();
+        sseRoute.setPath("/mcp/sse");
+        sseRoute.setName("/mcp/sse");
+        recorder.addRoute((RuntimeValue)$startupContext.getValue("proxykey64")
+        ,sseRoute
         ,(io.vertx.core.Handler)$startupContext.getValue("proxykey112")
         ,HandlerType.valueOf("NORMAL")
         );
-        final BasicRoute result8 = new BasicRoute();
+        final BasicRoute messagesRoute = new BasicRoute();
         // ":id" is a path parameter, so one segment after "/mcp/messages/" matches, for example
         // "/mcp/messages/42".
-        result8.setPath("/mcp/messages/:id");
-        result8.setName("/mcp/messages/:id");
-        result8.setCustomizer((java.util.function.Consumer)$startupContext.getValue("proxykey113"));
-        result5.addRoute((RuntimeValue)$startupContext.getValue("proxykey64")
-        ,(java.util.function.Function)result8
+        messagesRoute.setPath("/mcp/messages/:id");
+        messagesRoute.setName("/mcp/messages/:id");
+        messagesRoute.setCustomizer((java.util.function.Consumer)$startupContext.getValue("proxykey113"));
+        recorder.addRoute((RuntimeValue)$startupContext.getValue("proxykey64")
+        ,messagesRoute
         ,(io.vertx.core.Handler)$startupContext.getValue("proxykey114")
         ,HandlerType.valueOf("NORMAL")
         );

@@ -28,33 +28,33 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 
     public void deploy_0(StartupContext $startupContext, Object[] $data) {
         // Any Throwable raised below, checked ones included, leaves deploy_0 unchanged through
-        // rethrow$, without a throws clause.
+        // rethrow, without a throws clause.
         try {
-        final java.lang.Object result = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
-        final java.lang.Object result0 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
-        final java.lang.Object result1 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
-        final java.lang.Object result2 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
-        final RuntimeValue result3 = new RuntimeValue(result1);
-        final RuntimeValue result4 = new RuntimeValue(result2);
-        final VertxHttpRecorder result5 = new VertxHttpRecorder((VertxHttpBuildTimeConfig)result
-        ,(ManagementInterfaceBuildTimeConfig)result0
-        ,(RuntimeValue)result3
-        ,(RuntimeValue)result4
+        final VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
+        final VertxHttpConfig httpConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
+        final ManagementConfig managementConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
+        final RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        final RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig
+        ,managementBuildTimeConfig
+        ,httpConfigValue
+        ,managementConfigValue
         );
         // The four boolean arguments are positional fixed values. Swapping any two changes server
         // behaviour without a compile error.
-        result5.startServer((Supplier)$startupContext.getValue("proxykey57")
-        ,(ShutdownContext)(ShutdownContext)$startupContext.getValue("io.quarkus.runtime.ShutdownContext")
+        recorder.startServer((Supplier)$startupContext.getValue("proxykey57")
+        ,(ShutdownContext)$startupContext.getValue("io.quarkus.runtime.ShutdownContext")
         ,LaunchMode.valueOf("NORMAL")
-        ,(boolean)false
-        ,(boolean)true
+        ,false
+        ,true
         ,(Supplier)$startupContext.getValue("proxykey35")
-        ,(java.util.List)new ArrayList()
-        ,(boolean)false
-        ,(boolean)true
+        ,new ArrayList()
+        ,false
+        ,true
         );
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -63,9 +63,9 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     }
 
     // Rethrows any throwable, checked ones included, without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so the original throwable propagates unchanged. The
-        // RuntimeException return type only lets callers write "throw rethrow$(...)".
+        // RuntimeException return type only lets callers write "throw rethrow(...)".
         throw (T) thrown;
     }
 }

@@ -24,22 +24,22 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext $startupContext, Object[] $data) {
-        final java.lang.Object result = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
-        final java.lang.Object result0 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
-        final java.lang.Object result1 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
-        final java.lang.Object result2 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
-        final RuntimeValue result3 = new RuntimeValue(result1);
-        final RuntimeValue result4 = new RuntimeValue(result2);
-        final VertxHttpRecorder result5 = new VertxHttpRecorder((VertxHttpBuildTimeConfig)result
-        ,(ManagementInterfaceBuildTimeConfig)result0
-        ,(RuntimeValue)result3
-        ,(RuntimeValue)result4
+        final VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
+        final VertxHttpConfig httpConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
+        final ManagementConfig managementConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(ManagementConfig.class,"quarkus.management");
+        final RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        final RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig
+        ,managementBuildTimeConfig
+        ,httpConfigValue
+        ,managementConfigValue
         );
         // This needs the supplier stored under "proxykey57" by an earlier task.
-        $startupContext.putValue("proxykey64",result5.initializeRouter((Supplier)$startupContext.getValue("proxykey57")));
+        $startupContext.putValue("proxykey64",recorder.initializeRouter((Supplier)$startupContext.getValue("proxykey57")));
         // The Mutiny router is built from the router stored on the line above, so this must come
         // after that putValue.
-        $startupContext.putValue("proxykey66",result5.createMutinyRouter((RuntimeValue)$startupContext.getValue("proxykey64")));
+        $startupContext.putValue("proxykey66",recorder.createMutinyRouter((RuntimeValue)$startupContext.getValue("proxykey64")));
     }
 
     public Object[] $quarkus$createArray() {

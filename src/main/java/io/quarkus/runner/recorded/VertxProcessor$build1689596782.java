@@ -21,19 +21,19 @@ public class VertxProcessor$build1689596782 implements StartupTask {
     }
 
     public void deploy_0(StartupContext $startupContext, Object[] $data) {
-        final VertxEventBusConsumerRecorder result = new VertxEventBusConsumerRecorder();
+        final VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
         // The empty lists and map register nothing extra here, and the launch mode is fixed to
         // NORMAL.
-        result.configureVertx((Supplier)$startupContext.getValue("proxykey57")
+        recorder.configureVertx((Supplier)$startupContext.getValue("proxykey57")
         ,new ArrayList()
         ,LaunchMode.valueOf("NORMAL")
-        ,(ShutdownContext)(ShutdownContext)$startupContext.getValue("io.quarkus.runtime.ShutdownContext")
+        ,(ShutdownContext)$startupContext.getValue("io.quarkus.runtime.ShutdownContext")
         ,new HashMap()
         ,new ArrayList()
         );
         // forceStart gets the same "proxykey57" supplier that configureVertx used above, and runs
         // after it.
-        $startupContext.putValue("proxykey79",result.forceStart((Supplier)$startupContext.getValue("proxykey57")));
+        $startupContext.putValue("proxykey79",recorder.forceStart((Supplier)$startupContext.getValue("proxykey57")));
     }
 
     public Object[] $quarkus$createArray() {

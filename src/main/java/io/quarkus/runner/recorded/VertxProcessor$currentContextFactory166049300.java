@@ -16,8 +16,8 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
     }
 
     public void deploy_0(StartupContext $startupContext, Object[] $data) {
-        final VertxEventBusConsumerRecorder result = new VertxEventBusConsumerRecorder();
-        $startupContext.putValue("proxykey32",result.currentContextFactory());
+        final VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
+        $startupContext.putValue("proxykey32",recorder.currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {

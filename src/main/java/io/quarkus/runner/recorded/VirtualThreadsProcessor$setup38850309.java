@@ -20,17 +20,17 @@ public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
     }
 
     public void deploy_0(StartupContext $startupContext, Object[] $data) {
-        final VirtualThreadsRecorder result = new VirtualThreadsRecorder();
-        final java.lang.Object result0 = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VirtualThreadsConfig.class,"quarkus.virtual-threads");
+        final VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
+        final VirtualThreadsConfig virtualThreadsConfig = ((SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(VirtualThreadsConfig.class,"quarkus.virtual-threads");
         // The shutdown context is looked up under its class name, and the launch mode is fixed to
         // NORMAL.
-        result.setupVirtualThreads((VirtualThreadsConfig)result0
-        ,(ShutdownContext)(ShutdownContext)$startupContext.getValue("io.quarkus.runtime.ShutdownContext")
+        recorder.setupVirtualThreads(virtualThreadsConfig
+        ,(ShutdownContext)$startupContext.getValue("io.quarkus.runtime.ShutdownContext")
         ,LaunchMode.valueOf("NORMAL")
         );
         // The supplier is read from the same recorder after setupVirtualThreads, keeping the order
         // of setup first and read second.
-        $startupContext.putValue("proxykey46",result.getCurrentSupplier());
+        $startupContext.putValue("proxykey46",recorder.getCurrentSupplier());
     }
 
     public Object[] $quarkus$createArray() {
