@@ -18,7 +18,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     public void deploy(StartupContext startupContext) {
         // The step name is set before deploy_0, so it is already in place while deploy_0 runs.
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -26,22 +26,22 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
      * store the raw command-line arguments and proxykey44 through proxykey88.
      */
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        ArcRecorder execution = new ArcRecorder();
-        startupContext.putValue("proxykey91", execution.createFunction(((Supplier<String[]>)startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"))));
-        startupContext.putValue("proxykey93", execution.createFunction(((Supplier)startupContext.getValue("proxykey44"))));
-        startupContext.putValue("proxykey95", execution.createFunction(((Supplier)startupContext.getValue("proxykey46"))));
+        ArcRecorder recorder = new ArcRecorder();
+        startupContext.putValue("proxykey91", recorder.createFunction(((Supplier<String[]>)startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"))));
+        startupContext.putValue("proxykey93", recorder.createFunction(((Supplier)startupContext.getValue("proxykey44"))));
+        startupContext.putValue("proxykey95", recorder.createFunction(((Supplier)startupContext.getValue("proxykey46"))));
         // proxykey51 is the executor stored by ThreadPoolSetup.createExecutor. Unlike the other
         // reads it has no cast, so overload resolution sees a static type of Object.
-        startupContext.putValue("proxykey96", execution.createFunction(startupContext.getValue("proxykey51")));
-        startupContext.putValue("proxykey97", execution.createFunction(((Supplier)startupContext.getValue("proxykey57"))));
-        startupContext.putValue("proxykey98", execution.createFunction(((Supplier)startupContext.getValue("proxykey58"))));
-        startupContext.putValue("proxykey99", execution.createFunction(((Supplier)startupContext.getValue("proxykey60"))));
-        startupContext.putValue("proxykey100", execution.createFunction(((Supplier)startupContext.getValue("proxykey59"))));
-        startupContext.putValue("proxykey101", execution.createFunction(((RuntimeValue)startupContext.getValue("proxykey64"))));
-        startupContext.putValue("proxykey102", execution.createFunction(((RuntimeValue)startupContext.getValue("proxykey66"))));
-        startupContext.putValue("proxykey103", execution.createFunction(((Supplier)startupContext.getValue("proxykey84"))));
-        startupContext.putValue("proxykey104", execution.createFunction(((Supplier)startupContext.getValue("proxykey86"))));
-        startupContext.putValue("proxykey105", execution.createFunction(((RuntimeValue)startupContext.getValue("proxykey88"))));
+        startupContext.putValue("proxykey96", recorder.createFunction(startupContext.getValue("proxykey51")));
+        startupContext.putValue("proxykey97", recorder.createFunction(((Supplier)startupContext.getValue("proxykey57"))));
+        startupContext.putValue("proxykey98", recorder.createFunction(((Supplier)startupContext.getValue("proxykey58"))));
+        startupContext.putValue("proxykey99", recorder.createFunction(((Supplier)startupContext.getValue("proxykey60"))));
+        startupContext.putValue("proxykey100", recorder.createFunction(((Supplier)startupContext.getValue("proxykey59"))));
+        startupContext.putValue("proxykey101", recorder.createFunction(((RuntimeValue)startupContext.getValue("proxykey64"))));
+        startupContext.putValue("proxykey102", recorder.createFunction(((RuntimeValue)startupContext.getValue("proxykey66"))));
+        startupContext.putValue("proxykey103", recorder.createFunction(((Supplier)startupContext.getValue("proxykey84"))));
+        startupContext.putValue("proxykey104", recorder.createFunction(((Supplier)startupContext.getValue("proxykey86"))));
+        startupContext.putValue("proxykey105", recorder.createFunction(((RuntimeValue)startupContext.getValue("proxykey88"))));
         // Each key names a synthetic bean and maps to a function stored above. For example, the
         // Vertx entry reads proxykey97, which wraps proxykey57 from VertxCoreProcessor.build.
         HashMap suppliers = new HashMap();
@@ -60,7 +60,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         suppliers.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", startupContext.getValue("proxykey104"));
         // Starts empty and is passed along with the suppliers map.
         HashMap beanInstances = new HashMap();
-        execution.initRuntimeSupplierBeans(suppliers, beanInstances);
+        recorder.initRuntimeSupplierBeans(suppliers, beanInstances);
     }
 
     /**

@@ -16,19 +16,19 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        ArcRecorder execution = new ArcRecorder();
-        startupContext.putValue("proxykey92", execution.createFunction(((Supplier)startupContext.getValue("proxykey71"))));
-        startupContext.putValue("proxykey94", execution.createFunction(((Supplier)startupContext.getValue("proxykey76"))));
+        ArcRecorder recorder = new ArcRecorder();
+        startupContext.putValue("proxykey92", recorder.createFunction(((Supplier)startupContext.getValue("proxykey71"))));
+        startupContext.putValue("proxykey94", recorder.createFunction(((Supplier)startupContext.getValue("proxykey76"))));
         HashMap suppliers = new HashMap();
         // The Qute entry uses proxykey94 and the Jackson entry uses proxykey92.
         suppliers.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd", startupContext.getValue("proxykey94"));
         suppliers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey92"));
         HashMap beanInstances = new HashMap();
-        execution.initStaticSupplierBeans(suppliers, beanInstances);
+        recorder.initStaticSupplierBeans(suppliers, beanInstances);
     }
 
     public Object[] $quarkus$createArray() {

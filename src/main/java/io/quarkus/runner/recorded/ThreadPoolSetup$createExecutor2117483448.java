@@ -18,7 +18,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -29,10 +29,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         // Throws ClassCastException if the active Config is not a SmallRyeConfig.
         ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
-        ExecutorRecorder execution = new ExecutorRecorder(threadPoolConfig);
+        ExecutorRecorder recorder = new ExecutorRecorder(threadPoolConfig);
         // The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for any name
         // that is not an enum constant.
-        startupContext.putValue("proxykey51", execution.setupRunTime(((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")), ((LaunchMode) LaunchMode.valueOf("NORMAL")), ((ThreadFactory)startupContext.getValue("proxykey37")), ((ContextHandler)startupContext.getValue("proxykey48"))));
+        startupContext.putValue("proxykey51", recorder.setupRunTime(((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")), LaunchMode.valueOf("NORMAL"), ((ThreadFactory)startupContext.getValue("proxykey37")), ((ContextHandler)startupContext.getValue("proxykey48"))));
     }
 
     public Object[] $quarkus$createArray() {

@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -29,16 +29,16 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
      * Vertx bean and the two EventLoopGroup beans.
      */
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxCoreRecorder execution = new VertxCoreRecorder();
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
         VertxConfiguration vertxConfiguration = (VertxConfiguration)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         // Uses the same mapping and prefix as ThreadPoolSetup, so both tasks read the same
         // quarkus.thread-pool settings.
         ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
         // No customizers are registered, so an empty list is passed.
         ArrayList customizers = new ArrayList();
-        startupContext.putValue("proxykey57", execution.configureVertx(vertxConfiguration, threadPoolConfig, ((LaunchMode) LaunchMode.valueOf("NORMAL")), ((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")), (List) customizers, ((ExecutorService)startupContext.getValue("proxykey51"))));
-        startupContext.putValue("proxykey59", execution.mainSupplier());
-        startupContext.putValue("proxykey60", execution.bossSupplier());
+        startupContext.putValue("proxykey57", recorder.configureVertx(vertxConfiguration, threadPoolConfig, LaunchMode.valueOf("NORMAL"), ((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")), (List) customizers, ((ExecutorService)startupContext.getValue("proxykey51"))));
+        startupContext.putValue("proxykey59", recorder.mainSupplier());
+        startupContext.putValue("proxykey60", recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

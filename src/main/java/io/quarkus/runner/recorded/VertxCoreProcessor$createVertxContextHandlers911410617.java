@@ -12,7 +12,7 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -20,11 +20,11 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
      * first. ThreadPoolSetup.createExecutor reads the resulting handler from proxykey48.
      */
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxCoreRecorder execution = new VertxCoreRecorder();
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
         // A capacity of 1 matches the one handler added.
         ArrayList handlers = new ArrayList(1);
         handlers.add(startupContext.getValue("proxykey41"));
-        startupContext.putValue("proxykey48", execution.executionContextHandler((List) handlers));
+        startupContext.putValue("proxykey48", recorder.executionContextHandler((List) handlers));
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,7 +10,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -18,8 +18,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
      * mode is fixed to NORMAL, and valueOf throws IllegalArgumentException for an unknown name.
      */
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxCoreRecorder execution = new VertxCoreRecorder();
-        startupContext.putValue("proxykey37", execution.createThreadFactory(((LaunchMode) LaunchMode.valueOf("NORMAL"))));
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
+        startupContext.putValue("proxykey37", recorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,7 +9,7 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.dontPropagateCdiContext");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -17,8 +17,8 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
      * reads that key, so this task must run before it.
      */
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxCoreRecorder execution = new VertxCoreRecorder();
-        startupContext.putValue("proxykey41", execution.getIgnoredArcContextKeysSupplier());
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
+        startupContext.putValue("proxykey41", recorder.getIgnoredArcContextKeysSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -13,16 +13,16 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
      * Stores the event-loop count supplier under proxykey35 for VertxHttpProcessor.openSocket.
      */
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxCoreRecorder execution = new VertxCoreRecorder();
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
         VertxConfiguration vertxConfiguration = (VertxConfiguration)((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        startupContext.putValue("proxykey35", execution.calculateEventLoopThreads(vertxConfiguration));
+        startupContext.putValue("proxykey35", recorder.calculateEventLoopThreads(vertxConfiguration));
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,7 +9,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-        deploy_0(startupContext, Object[].class.cast($quarkus$createArray()));
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -17,8 +17,8 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
      * not depend on any earlier task's values.
      */
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        VertxCoreRecorder execution = new VertxCoreRecorder();
-        startupContext.putValue("proxykey39", execution.detector());
+        VertxCoreRecorder recorder = new VertxCoreRecorder();
+        startupContext.putValue("proxykey39", recorder.detector());
     }
 
     public Object[] $quarkus$createArray() {
