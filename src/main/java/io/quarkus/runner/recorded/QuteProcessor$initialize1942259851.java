@@ -22,16 +22,16 @@ public class QuteProcessor$initialize1942259851 implements StartupTask {
 
     public void deploy_0(final StartupContext context, final Object[] instances) {
         final io.quarkus.qute.runtime.QuteRecorder recorder = new io.quarkus.qute.runtime.QuteRecorder();
-        final java.util.List firstList = new java.util.ArrayList();
-        final java.util.List secondList = new java.util.ArrayList();
-        final java.util.Map firstMap = new java.util.HashMap();
+        final java.util.List templatePaths = new java.util.ArrayList();
+        final java.util.List tags = new java.util.ArrayList();
+        final java.util.Map variants = new java.util.HashMap();
         final java.util.Set templateRoots = new java.util.HashSet();
         templateRoots.add("templates/");
-        final java.util.Map secondMap = new java.util.HashMap();
-        final java.util.List thirdList = new java.util.ArrayList();
+        final java.util.Map templateContents = new java.util.HashMap();
+        final java.util.List excludePatterns = new java.util.ArrayList();
         // Every collection passed here is empty except the root set, which holds only the single
         // entry "templates/".
-        final java.lang.Object quteContext = recorder.createContext(firstList, secondList, firstMap, templateRoots, secondMap, thirdList);
+        final java.lang.Object quteContext = recorder.createContext(templatePaths, tags, variants, templateRoots, templateContents, excludePatterns);
         // Any task that reads "proxykey76" depends on this task having stored the context first.
         context.putValue("proxykey76", quteContext);
     }

@@ -32,10 +32,10 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         final java.util.List listeners = new java.util.ArrayList(2);
         // Both listeners must already be stored by earlier tasks. setListeners receives them in
         // this order: "proxykey73" first, then "proxykey126".
-        final java.lang.Object firstListener = context.getValue("proxykey73");
-        listeners.add(firstListener);
-        final java.lang.Object secondListener = context.getValue("proxykey126");
-        listeners.add(secondListener);
+        final java.lang.Object loggingListener = context.getValue("proxykey73");
+        listeners.add(loggingListener);
+        final java.lang.Object gracefulShutdownListener = context.getValue("proxykey126");
+        listeners.add(gracefulShutdownListener);
         recorder.setListeners(listeners, false);
     }
 
