@@ -13,10 +13,10 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        java.lang.Object recorder = new JacksonSupportRecorder();
+        JacksonSupportRecorder recorder = new JacksonSupportRecorder();
         // Optional.empty() gives the supplier no value. The supplier is stored under proxykey71
         // for later tasks.
-        java.lang.Object supplier = ((JacksonSupportRecorder)recorder).supplier(java.util.Optional.empty());
+        java.lang.Object supplier = recorder.supplier(java.util.Optional.empty());
         context.putValue("proxykey71", supplier);
     }
 

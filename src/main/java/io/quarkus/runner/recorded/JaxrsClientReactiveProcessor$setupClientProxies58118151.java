@@ -36,9 +36,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies58118151 implements 
         // IllegalArgumentException for a name that is not a constant.
         java.lang.Object jacksonWriterFactory = (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey131");
         ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jacksonWriter).setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) jacksonWriterFactory);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jacksonWriter).setBuiltin((boolean) true);
+        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jacksonWriter).setBuiltin(true);
         ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jacksonWriter).setConstraint((jakarta.ws.rs.RuntimeType) jakarta.ws.rs.RuntimeType.valueOf("CLIENT"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jacksonWriter).setPriority((int) 5000);
+        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jacksonWriter).setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object jacksonWriterSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey128");
         // The Jackson writer is keyed by "java.lang.Object". The two writers below are keyed by
         // the JsonArray and JsonObject class names.
@@ -49,9 +49,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies58118151 implements 
         ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonArrayWriter).setMediaTypeStrings((java.util.List) java.util.Collections.singletonList("application/json"));
         java.lang.Object jsonArrayWriterFactory = (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey132");
         ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonArrayWriter).setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) jsonArrayWriterFactory);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonArrayWriter).setBuiltin((boolean) true);
+        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonArrayWriter).setBuiltin(true);
         ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonArrayWriter).setConstraint((jakarta.ws.rs.RuntimeType) jakarta.ws.rs.RuntimeType.valueOf("CLIENT"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonArrayWriter).setPriority((int) 5000);
+        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonArrayWriter).setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object jsonArrayWriterSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey128");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) jsonArrayWriterSerialisers, "io.vertx.core.json.JsonArray", (org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonArrayWriter);
         java.lang.Object jsonObjectWriterContainer = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey121");
@@ -60,9 +60,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies58118151 implements 
         ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonObjectWriter).setMediaTypeStrings((java.util.List) java.util.Collections.singletonList("application/json"));
         java.lang.Object jsonObjectWriterFactory = (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey133");
         ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonObjectWriter).setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) jsonObjectWriterFactory);
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonObjectWriter).setBuiltin((boolean) true);
+        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonObjectWriter).setBuiltin(true);
         ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonObjectWriter).setConstraint((jakarta.ws.rs.RuntimeType) jakarta.ws.rs.RuntimeType.valueOf("CLIENT"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonObjectWriter).setPriority((int) 5000);
+        ((org.jboss.resteasy.reactive.common.model.ResourceWriter)jsonObjectWriter).setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object jsonObjectWriterSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey128");
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) jsonObjectWriterSerialisers, "io.vertx.core.json.JsonObject", (org.jboss.resteasy.reactive.common.model.ResourceWriter) jsonObjectWriter);
         java.lang.Object jacksonReaderContainer = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey121");
@@ -80,9 +80,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies58118151 implements 
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jacksonReader).setMediaTypeStrings((java.util.List) readerMediaTypes);
         java.lang.Object jacksonReaderFactory = (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey134");
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jacksonReader).setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) jacksonReaderFactory);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jacksonReader).setBuiltin((boolean) true);
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jacksonReader).setBuiltin(true);
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jacksonReader).setConstraint((jakarta.ws.rs.RuntimeType) jakarta.ws.rs.RuntimeType.valueOf("CLIENT"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jacksonReader).setPriority((int) 5000);
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jacksonReader).setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object jacksonReaderSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey128");
         // The Jackson reader uses the same "java.lang.Object" key as the Jackson writer, but it
         // goes through registerReader.
@@ -94,9 +94,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies58118151 implements 
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonArrayReader).setMediaTypeStrings((java.util.List) readerMediaTypes);
         java.lang.Object jsonArrayReaderFactory = (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey135");
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonArrayReader).setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) jsonArrayReaderFactory);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonArrayReader).setBuiltin((boolean) true);
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonArrayReader).setBuiltin(true);
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonArrayReader).setConstraint((jakarta.ws.rs.RuntimeType) jakarta.ws.rs.RuntimeType.valueOf("CLIENT"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonArrayReader).setPriority((int) 5000);
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonArrayReader).setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object jsonArrayReaderSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey128");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) jsonArrayReaderSerialisers, "io.vertx.core.json.JsonArray", (org.jboss.resteasy.reactive.common.model.ResourceReader) jsonArrayReader);
         java.lang.Object jsonObjectReaderContainer = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey121");
@@ -105,9 +105,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies58118151 implements 
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonObjectReader).setMediaTypeStrings((java.util.List) readerMediaTypes);
         java.lang.Object jsonObjectReaderFactory = (org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey136");
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonObjectReader).setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) jsonObjectReaderFactory);
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonObjectReader).setBuiltin((boolean) true);
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonObjectReader).setBuiltin(true);
         ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonObjectReader).setConstraint((jakarta.ws.rs.RuntimeType) jakarta.ws.rs.RuntimeType.valueOf("CLIENT"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonObjectReader).setPriority((int) 5000);
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader)jsonObjectReader).setPriority(jakarta.ws.rs.Priorities.USER);
         java.lang.Object jsonObjectReaderSerialisers = (org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey128");
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) jsonObjectReaderSerialisers, "io.vertx.core.json.JsonObject", (org.jboss.resteasy.reactive.common.model.ResourceReader) jsonObjectReader);
         // Each REST client creator is wrapped in a RuntimeValue and stored under proxykey138 to
