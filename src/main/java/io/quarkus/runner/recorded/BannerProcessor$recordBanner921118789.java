@@ -19,16 +19,14 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        java.lang.Object config = ConfigProvider.getConfig();
-        java.lang.Object bannerConfig = ((io.smallrye.config.SmallRyeConfig) config).getConfigMapping(io.quarkus.runtime.BannerRuntimeConfig.class, "quarkus.banner");
-        java.lang.Object bannerConfigValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.BannerRuntimeConfig>((io.quarkus.runtime.BannerRuntimeConfig) bannerConfig);
-        BannerRecorder recorder = new BannerRecorder((io.quarkus.runtime.RuntimeValue) bannerConfigValue);
+        io.quarkus.runtime.BannerRuntimeConfig bannerConfig = ((io.smallrye.config.SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.BannerRuntimeConfig.class, "quarkus.banner");
+        BannerRecorder recorder = new BannerRecorder(new io.quarkus.runtime.RuntimeValue<>(bannerConfig));
         // The banner text as recorded at build time, one "\n" after each line.
-        java.lang.Object bannerText = "__  ____  __  _____   ___  __ ____  ______ \n"
+        String bannerText = "__  ____  __  _____   ___  __ ____  ______ \n"
                 + " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n"
                 + " -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n"
                 + "--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n";
-        context.putValue("proxykey53", recorder.provideBannerSupplier((String) bannerText));
+        context.putValue("proxykey53", recorder.provideBannerSupplier(bannerText));
     }
 
     public Object[] $quarkus$createArray() {
